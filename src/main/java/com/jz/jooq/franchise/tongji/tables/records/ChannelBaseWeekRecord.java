@@ -1,0 +1,263 @@
+package com.jz.jooq.franchise.tongji.tables.records;
+
+import com.jz.jooq.franchise.tongji.tables.ChannelBaseWeek;
+
+import java.math.BigDecimal;
+
+import org.jooq.Field;
+import org.jooq.Record3;
+import org.jooq.Record8;
+import org.jooq.Row8;
+import org.jooq.impl.UpdatableRecordImpl;
+
+public class ChannelBaseWeekRecord extends UpdatableRecordImpl<ChannelBaseWeekRecord> implements Record8<String, String, String, Integer, BigDecimal, Integer, BigDecimal, Integer> {
+
+	private static final long serialVersionUID = -1392916858;
+
+	public void setWeek(String value) {
+		setValue(0, value);
+	}
+
+	public String getWeek() {
+		return (String) getValue(0);
+	}
+
+	public void setSchoolId(String value) {
+		setValue(1, value);
+	}
+
+	public String getSchoolId() {
+		return (String) getValue(1);
+	}
+
+	public void setChannelId(String value) {
+		setValue(2, value);
+	}
+
+	public String getChannelId() {
+		return (String) getValue(2);
+	}
+
+	public void setCaseNum(Integer value) {
+		setValue(3, value);
+	}
+
+	public Integer getCaseNum() {
+		return (Integer) getValue(3);
+	}
+
+	public void setFirstContractMoney(BigDecimal value) {
+		setValue(4, value);
+	}
+
+	public BigDecimal getFirstContractMoney() {
+		return (BigDecimal) getValue(4);
+	}
+
+	public void setFirstContractUser(Integer value) {
+		setValue(5, value);
+	}
+
+	public Integer getFirstContractUser() {
+		return (Integer) getValue(5);
+	}
+
+	public void setRefundFirstMoney(BigDecimal value) {
+		setValue(6, value);
+	}
+
+	public BigDecimal getRefundFirstMoney() {
+		return (BigDecimal) getValue(6);
+	}
+
+	public void setRefundFirstUser(Integer value) {
+		setValue(7, value);
+	}
+
+	public Integer getRefundFirstUser() {
+		return (Integer) getValue(7);
+	}
+
+	// -------------------------------------------------------------------------
+	// Primary key information
+	// -------------------------------------------------------------------------
+
+	@Override
+	public Record3<String, String, String> key() {
+		return (Record3) super.key();
+	}
+
+	// -------------------------------------------------------------------------
+	// Record8 type implementation
+	// -------------------------------------------------------------------------
+
+	@Override
+	public Row8<String, String, String, Integer, BigDecimal, Integer, BigDecimal, Integer> fieldsRow() {
+		return (Row8) super.fieldsRow();
+	}
+
+	@Override
+	public Row8<String, String, String, Integer, BigDecimal, Integer, BigDecimal, Integer> valuesRow() {
+		return (Row8) super.valuesRow();
+	}
+
+	public Field<String> field1() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.WEEK;
+	}
+
+	public Field<String> field2() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.SCHOOL_ID;
+	}
+
+	public Field<String> field3() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.CHANNEL_ID;
+	}
+
+	public Field<Integer> field4() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.CASE_NUM;
+	}
+
+	public Field<BigDecimal> field5() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.FIRST_CONTRACT_MONEY;
+	}
+
+	public Field<Integer> field6() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.FIRST_CONTRACT_USER;
+	}
+
+	public Field<BigDecimal> field7() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.REFUND_FIRST_MONEY;
+	}
+
+	public Field<Integer> field8() {
+		return ChannelBaseWeek.CHANNEL_BASE_WEEK.REFUND_FIRST_USER;
+	}
+
+	@Override
+	public String value1() {
+		return getWeek();
+	}
+
+	@Override
+	public String value2() {
+		return getSchoolId();
+	}
+
+	@Override
+	public String value3() {
+		return getChannelId();
+	}
+
+	@Override
+	public Integer value4() {
+		return getCaseNum();
+	}
+
+	@Override
+	public BigDecimal value5() {
+		return getFirstContractMoney();
+	}
+
+	@Override
+	public Integer value6() {
+		return getFirstContractUser();
+	}
+
+	@Override
+	public BigDecimal value7() {
+		return getRefundFirstMoney();
+	}
+
+	@Override
+	public Integer value8() {
+		return getRefundFirstUser();
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value1(String value) {
+		setWeek(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value2(String value) {
+		setSchoolId(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value3(String value) {
+		setChannelId(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value4(Integer value) {
+		setCaseNum(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value5(BigDecimal value) {
+		setFirstContractMoney(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value6(Integer value) {
+		setFirstContractUser(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value7(BigDecimal value) {
+		setRefundFirstMoney(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord value8(Integer value) {
+		setRefundFirstUser(value);
+		return this;
+	}
+
+	@Override
+	public ChannelBaseWeekRecord values(String value1, String value2, String value3, Integer value4, BigDecimal value5, Integer value6, BigDecimal value7, Integer value8) {
+		value1(value1);
+		value2(value2);
+		value3(value3);
+		value4(value4);
+		value5(value5);
+		value6(value6);
+		value7(value7);
+		value8(value8);
+		return this;
+	}
+
+	// -------------------------------------------------------------------------
+	// Constructors
+	// -------------------------------------------------------------------------
+
+	/**
+	 * Create a detached ChannelBaseWeekRecord
+	 */
+	public ChannelBaseWeekRecord() {
+		super(ChannelBaseWeek.CHANNEL_BASE_WEEK);
+	}
+
+	/**
+	 * Create a detached, initialised ChannelBaseWeekRecord
+	 */
+	public ChannelBaseWeekRecord(String week, String schoolId, String channelId, Integer caseNum, BigDecimal firstContractMoney, Integer firstContractUser, BigDecimal refundFirstMoney, Integer refundFirstUser) {
+		super(ChannelBaseWeek.CHANNEL_BASE_WEEK);
+
+		setValue(0, week);
+		setValue(1, schoolId);
+		setValue(2, channelId);
+		setValue(3, caseNum);
+		setValue(4, firstContractMoney);
+		setValue(5, firstContractUser);
+		setValue(6, refundFirstMoney);
+		setValue(7, refundFirstUser);
+	}
+}
