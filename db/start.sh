@@ -25,7 +25,7 @@ fi
 
 mariadb < src/main/resources/franchise_tongji.sql
 for host in localhost 127.0.0.1; do
-    mariadb -e "CREATE USER IF NOT EXISTS '$DB_USER'@'$host' IDENTIFIED BY '$DB_PASSWORD';
+    mariadb -e "CREATE OR REPLACE USER '$DB_USER'@'$host' IDENTIFIED BY '$DB_PASSWORD';
                 GRANT ALL ON franchise_tongji.* TO '$DB_USER'@'$host';"
 done
 echo "MariaDB is running on 127.0.0.1:3306 with database franchise_tongji"

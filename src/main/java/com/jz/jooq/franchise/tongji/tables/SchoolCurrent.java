@@ -37,7 +37,7 @@ public class SchoolCurrent extends TableImpl<SchoolCurrentRecord> {
     /**
      * The column <code>franchise_tongji.school_current.school_id</code>.
      */
-    public final TableField<SchoolCurrentRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "品牌");
+    public final TableField<SchoolCurrentRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "学校id");
 
     /**
      * The column <code>franchise_tongji.school_current.total_contract_money</code>. 总金额

@@ -50,7 +50,7 @@ public class SchoolRegionAncesor extends TableImpl<SchoolRegionAncesorRecord> {
      * The column
      * <code>franchise_tongji.school_region_ancesor.ancesor_region_id</code>.
      */
-    public final TableField<SchoolRegionAncesorRecord, Integer> ANCESOR_REGION_ID = createField("ancesor_region_id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "总签单钱数");
+    public final TableField<SchoolRegionAncesorRecord, Integer> ANCESOR_REGION_ID = createField("ancesor_region_id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "祖先区域id");
 
     /**
      * Create a <code>franchise_tongji.school_region_ancesor</code> table
