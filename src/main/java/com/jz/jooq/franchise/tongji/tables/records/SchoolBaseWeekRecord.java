@@ -13,7 +13,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	private static final long serialVersionUID = -1204008901;
 
 	public void setWeek(String value) {
-		setValue(0, (String) value);
+		setValue(0, value);
 	}
 
 	public String getWeek() {
@@ -21,7 +21,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setSchoolId(String value) {
-		setValue(1, (String) value);
+		setValue(1, value);
 	}
 
 	public String getSchoolId() {
@@ -29,7 +29,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTotalContractMoney(BigDecimal value) {
-		setValue(2, (BigDecimal) value);
+		setValue(2, value);
 	}
 
 	public BigDecimal getTotalContractMoney() {
@@ -37,7 +37,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTotalContractUser(Integer value) {
-		setValue(3, (Integer) value);
+		setValue(3, value);
 	}
 
 	public Integer getTotalContractUser() {
@@ -45,7 +45,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTotalContractLesson(Integer value) {
-		setValue(4, (Integer) value);
+		setValue(4, value);
 	}
 
 	public Integer getTotalContractLesson() {
@@ -53,7 +53,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setFirstContractMoney(BigDecimal value) {
-		setValue(5, (BigDecimal) value);
+		setValue(5, value);
 	}
 
 	public BigDecimal getFirstContractMoney() {
@@ -61,7 +61,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setFirstContractUser(Integer value) {
-		setValue(6, (Integer) value);
+		setValue(6, value);
 	}
 
 	public Integer getFirstContractUser() {
@@ -69,7 +69,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setFirstContractLesson(Integer value) {
-		setValue(7, (Integer) value);
+		setValue(7, value);
 	}
 
 	public Integer getFirstContractLesson() {
@@ -77,7 +77,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setSecondContractMoney(BigDecimal value) {
-		setValue(8, (BigDecimal) value);
+		setValue(8, value);
 	}
 
 	public BigDecimal getSecondContractMoney() {
@@ -85,7 +85,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setSecondContractUser(Integer value) {
-		setValue(9, (Integer) value);
+		setValue(9, value);
 	}
 
 	public Integer getSecondContractUser() {
@@ -93,7 +93,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setSecondContractLesson(Integer value) {
-		setValue(10, (Integer) value);
+		setValue(10, value);
 	}
 
 	public Integer getSecondContractLesson() {
@@ -101,7 +101,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setIntroContractMoney(BigDecimal value) {
-		setValue(11, (BigDecimal) value);
+		setValue(11, value);
 	}
 
 	public BigDecimal getIntroContractMoney() {
@@ -109,7 +109,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setIntroContractUser(Integer value) {
-		setValue(12, (Integer) value);
+		setValue(12, value);
 	}
 
 	public Integer getIntroContractUser() {
@@ -117,7 +117,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setIntroContractLesson(Integer value) {
-		setValue(13, (Integer) value);
+		setValue(13, value);
 	}
 
 	public Integer getIntroContractLesson() {
@@ -125,7 +125,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTranContractMoney(BigDecimal value) {
-		setValue(14, (BigDecimal) value);
+		setValue(14, value);
 	}
 
 	public BigDecimal getTranContractMoney() {
@@ -133,7 +133,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTranContractUser(Integer value) {
-		setValue(15, (Integer) value);
+		setValue(15, value);
 	}
 
 	public Integer getTranContractUser() {
@@ -141,7 +141,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTranContractLesson(Integer value) {
-		setValue(16, (Integer) value);
+		setValue(16, value);
 	}
 
 	public Integer getTranContractLesson() {
@@ -149,7 +149,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setSmallContractMoney(BigDecimal value) {
-		setValue(17, (BigDecimal) value);
+		setValue(17, value);
 	}
 
 	public BigDecimal getSmallContractMoney() {
@@ -157,7 +157,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setSmallContractUser(Integer value) {
-		setValue(18, (Integer) value);
+		setValue(18, value);
 	}
 
 	public Integer getSmallContractUser() {
@@ -165,7 +165,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setBigContractMoney(BigDecimal value) {
-		setValue(19, (BigDecimal) value);
+		setValue(19, value);
 	}
 
 	public BigDecimal getBigContractMoney() {
@@ -173,7 +173,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setBigContractUser(Integer value) {
-		setValue(20, (Integer) value);
+		setValue(20, value);
 	}
 
 	public Integer getBigContractUser() {
@@ -181,7 +181,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setHugeContractMoney(BigDecimal value) {
-		setValue(21, (BigDecimal) value);
+		setValue(21, value);
 	}
 
 	public BigDecimal getHugeContractMoney() {
@@ -189,7 +189,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setHugeContractUser(Integer value) {
-		setValue(22, (Integer) value);
+		setValue(22, value);
 	}
 
 	public Integer getHugeContractUser() {
@@ -197,7 +197,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefund(BigDecimal value) {
-		setValue(23, (BigDecimal) value);
+		setValue(23, value);
 	}
 
 	public BigDecimal getRefund() {
@@ -205,7 +205,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundUser(Integer value) {
-		setValue(24, (Integer) value);
+		setValue(24, value);
 	}
 
 	public Integer getRefundUser() {
@@ -213,7 +213,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundFirstMoney(BigDecimal value) {
-		setValue(25, (BigDecimal) value);
+		setValue(25, value);
 	}
 
 	public BigDecimal getRefundFirstMoney() {
@@ -221,7 +221,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundFirstUser(Integer value) {
-		setValue(26, (Integer) value);
+		setValue(26, value);
 	}
 
 	public Integer getRefundFirstUser() {
@@ -229,7 +229,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundSecondMoney(BigDecimal value) {
-		setValue(27, (BigDecimal) value);
+		setValue(27, value);
 	}
 
 	public BigDecimal getRefundSecondMoney() {
@@ -237,7 +237,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundSecondUser(Integer value) {
-		setValue(28, (Integer) value);
+		setValue(28, value);
 	}
 
 	public Integer getRefundSecondUser() {
@@ -245,7 +245,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundIntroMoney(BigDecimal value) {
-		setValue(29, (BigDecimal) value);
+		setValue(29, value);
 	}
 
 	public BigDecimal getRefundIntroMoney() {
@@ -253,7 +253,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundIntroUser(Integer value) {
-		setValue(30, (Integer) value);
+		setValue(30, value);
 	}
 
 	public Integer getRefundIntroUser() {
@@ -261,7 +261,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundTranMoney(BigDecimal value) {
-		setValue(31, (BigDecimal) value);
+		setValue(31, value);
 	}
 
 	public BigDecimal getRefundTranMoney() {
@@ -269,7 +269,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRefundTranUser(Integer value) {
-		setValue(32, (Integer) value);
+		setValue(32, value);
 	}
 
 	public Integer getRefundTranUser() {
@@ -277,7 +277,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransfer(BigDecimal value) {
-		setValue(33, (BigDecimal) value);
+		setValue(33, value);
 	}
 
 	public BigDecimal getTransfer() {
@@ -285,7 +285,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferUser(Integer value) {
-		setValue(34, (Integer) value);
+		setValue(34, value);
 	}
 
 	public Integer getTransferUser() {
@@ -293,7 +293,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferFirstMoney(BigDecimal value) {
-		setValue(35, (BigDecimal) value);
+		setValue(35, value);
 	}
 
 	public BigDecimal getTransferFirstMoney() {
@@ -301,7 +301,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferFirstUser(Integer value) {
-		setValue(36, (Integer) value);
+		setValue(36, value);
 	}
 
 	public Integer getTransferFirstUser() {
@@ -309,7 +309,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferSecondMoney(BigDecimal value) {
-		setValue(37, (BigDecimal) value);
+		setValue(37, value);
 	}
 
 	public BigDecimal getTransferSecondMoney() {
@@ -317,7 +317,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferSecondUser(Integer value) {
-		setValue(38, (Integer) value);
+		setValue(38, value);
 	}
 
 	public Integer getTransferSecondUser() {
@@ -325,7 +325,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferIntroMoney(BigDecimal value) {
-		setValue(39, (BigDecimal) value);
+		setValue(39, value);
 	}
 
 	public BigDecimal getTransferIntroMoney() {
@@ -333,7 +333,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferIntroUser(Integer value) {
-		setValue(40, (Integer) value);
+		setValue(40, value);
 	}
 
 	public Integer getTransferIntroUser() {
@@ -341,7 +341,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferTranMoney(BigDecimal value) {
-		setValue(41, (BigDecimal) value);
+		setValue(41, value);
 	}
 
 	public BigDecimal getTransferTranMoney() {
@@ -349,7 +349,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setTransferTranUser(Integer value) {
-		setValue(42, (Integer) value);
+		setValue(42, value);
 	}
 
 	public Integer getTransferTranUser() {
@@ -357,7 +357,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistMoney(BigDecimal value) {
-		setValue(43, (BigDecimal) value);
+		setValue(43, value);
 	}
 
 	public BigDecimal getDespoistMoney() {
@@ -365,7 +365,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistNum(Integer value) {
-		setValue(44, (Integer) value);
+		setValue(44, value);
 	}
 
 	public Integer getDespoistNum() {
@@ -373,7 +373,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistFirstMoney(BigDecimal value) {
-		setValue(45, (BigDecimal) value);
+		setValue(45, value);
 	}
 
 	public BigDecimal getDespoistFirstMoney() {
@@ -381,7 +381,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistFirstNum(Integer value) {
-		setValue(46, (Integer) value);
+		setValue(46, value);
 	}
 
 	public Integer getDespoistFirstNum() {
@@ -389,7 +389,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistSecondMoney(BigDecimal value) {
-		setValue(47, (BigDecimal) value);
+		setValue(47, value);
 	}
 
 	public BigDecimal getDespoistSecondMoney() {
@@ -397,7 +397,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistSecondNum(Integer value) {
-		setValue(48, (Integer) value);
+		setValue(48, value);
 	}
 
 	public Integer getDespoistSecondNum() {
@@ -405,7 +405,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistIntroMoney(BigDecimal value) {
-		setValue(49, (BigDecimal) value);
+		setValue(49, value);
 	}
 
 	public BigDecimal getDespoistIntroMoney() {
@@ -413,7 +413,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistIntroNum(Integer value) {
-		setValue(50, (Integer) value);
+		setValue(50, value);
 	}
 
 	public Integer getDespoistIntroNum() {
@@ -421,7 +421,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundMoney(BigDecimal value) {
-		setValue(51, (BigDecimal) value);
+		setValue(51, value);
 	}
 
 	public BigDecimal getDespoistRefundMoney() {
@@ -429,7 +429,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundNum(Integer value) {
-		setValue(52, (Integer) value);
+		setValue(52, value);
 	}
 
 	public Integer getDespoistRefundNum() {
@@ -437,7 +437,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundFirstMoney(BigDecimal value) {
-		setValue(53, (BigDecimal) value);
+		setValue(53, value);
 	}
 
 	public BigDecimal getDespoistRefundFirstMoney() {
@@ -445,7 +445,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundFirstNum(Integer value) {
-		setValue(54, (Integer) value);
+		setValue(54, value);
 	}
 
 	public Integer getDespoistRefundFirstNum() {
@@ -453,7 +453,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundSecondMoney(BigDecimal value) {
-		setValue(55, (BigDecimal) value);
+		setValue(55, value);
 	}
 
 	public BigDecimal getDespoistRefundSecondMoney() {
@@ -461,7 +461,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundSecondNum(Integer value) {
-		setValue(56, (Integer) value);
+		setValue(56, value);
 	}
 
 	public Integer getDespoistRefundSecondNum() {
@@ -469,7 +469,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundIntroMoney(BigDecimal value) {
-		setValue(57, (BigDecimal) value);
+		setValue(57, value);
 	}
 
 	public BigDecimal getDespoistRefundIntroMoney() {
@@ -477,7 +477,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setDespoistRefundIntroNum(Integer value) {
-		setValue(58, (Integer) value);
+		setValue(58, value);
 	}
 
 	public Integer getDespoistRefundIntroNum() {
@@ -485,7 +485,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeMoney(BigDecimal value) {
-		setValue(59, (BigDecimal) value);
+		setValue(59, value);
 	}
 
 	public BigDecimal getConsumeMoney() {
@@ -493,7 +493,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeLesson(Integer value) {
-		setValue(60, (Integer) value);
+		setValue(60, value);
 	}
 
 	public Integer getConsumeLesson() {
@@ -501,7 +501,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeUser(Integer value) {
-		setValue(61, (Integer) value);
+		setValue(61, value);
 	}
 
 	public Integer getConsumeUser() {
@@ -509,7 +509,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeExtraLesson(Integer value) {
-		setValue(62, (Integer) value);
+		setValue(62, value);
 	}
 
 	public Integer getConsumeExtraLesson() {
@@ -517,7 +517,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeActivityLesson(Integer value) {
-		setValue(63, (Integer) value);
+		setValue(63, value);
 	}
 
 	public Integer getConsumeActivityLesson() {
@@ -525,7 +525,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeActivityMoney(BigDecimal value) {
-		setValue(64, (BigDecimal) value);
+		setValue(64, value);
 	}
 
 	public BigDecimal getConsumeActivityMoney() {
@@ -533,7 +533,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeAbnormalLesson(Integer value) {
-		setValue(65, (Integer) value);
+		setValue(65, value);
 	}
 
 	public Integer getConsumeAbnormalLesson() {
@@ -541,7 +541,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeAbnormalMoney(BigDecimal value) {
-		setValue(66, (BigDecimal) value);
+		setValue(66, value);
 	}
 
 	public BigDecimal getConsumeAbnormalMoney() {
@@ -549,7 +549,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeAbsentLesson(Integer value) {
-		setValue(67, (Integer) value);
+		setValue(67, value);
 	}
 
 	public Integer getConsumeAbsentLesson() {
@@ -557,7 +557,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setConsumeAbsentMoney(BigDecimal value) {
-		setValue(68, (BigDecimal) value);
+		setValue(68, value);
 	}
 
 	public BigDecimal getConsumeAbsentMoney() {
@@ -565,7 +565,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalNum(Integer value) {
-		setValue(69, (Integer) value);
+		setValue(69, value);
 	}
 
 	public Integer getOfficalNum() {
@@ -573,7 +573,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalSignNum(Integer value) {
-		setValue(70, (Integer) value);
+		setValue(70, value);
 	}
 
 	public Integer getOfficalSignNum() {
@@ -581,7 +581,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalLeaveNum(Integer value) {
-		setValue(71, (Integer) value);
+		setValue(71, value);
 	}
 
 	public Integer getOfficalLeaveNum() {
@@ -589,7 +589,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalAbsentNum(Integer value) {
-		setValue(72, (Integer) value);
+		setValue(72, value);
 	}
 
 	public Integer getOfficalAbsentNum() {
@@ -597,7 +597,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalLessonNum(Integer value) {
-		setValue(73, (Integer) value);
+		setValue(73, value);
 	}
 
 	public Integer getOfficalLessonNum() {
@@ -605,7 +605,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalScheLessons(Integer value) {
-		setValue(74, (Integer) value);
+		setValue(74, value);
 	}
 
 	public Integer getOfficalScheLessons() {
@@ -613,7 +613,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setOfficalSignLessons(Integer value) {
-		setValue(75, (Integer) value);
+		setValue(75, value);
 	}
 
 	public Integer getOfficalSignLessons() {
@@ -621,7 +621,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStudyDays(Integer value) {
-		setValue(76, (Integer) value);
+		setValue(76, value);
 	}
 
 	public Integer getStudyDays() {
@@ -629,7 +629,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setScheduleDays(Integer value) {
-		setValue(77, (Integer) value);
+		setValue(77, value);
 	}
 
 	public Integer getScheduleDays() {
@@ -637,7 +637,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setClassNum(Integer value) {
-		setValue(78, (Integer) value);
+		setValue(78, value);
 	}
 
 	public Integer getClassNum() {
@@ -645,7 +645,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setClassStuNum(Integer value) {
-		setValue(79, (Integer) value);
+		setValue(79, value);
 	}
 
 	public Integer getClassStuNum() {
@@ -653,7 +653,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStopStuNum(Integer value) {
-		setValue(80, (Integer) value);
+		setValue(80, value);
 	}
 
 	public Integer getStopStuNum() {
@@ -661,7 +661,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStuCommNum(Integer value) {
-		setValue(81, (Integer) value);
+		setValue(81, value);
 	}
 
 	public Integer getStuCommNum() {
@@ -669,7 +669,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStuCommUser(Integer value) {
-		setValue(82, (Integer) value);
+		setValue(82, value);
 	}
 
 	public Integer getStuCommUser() {
@@ -677,7 +677,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStuNum(Integer value) {
-		setValue(83, (Integer) value);
+		setValue(83, value);
 	}
 
 	public Integer getStuNum() {
@@ -685,7 +685,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStuReadingNum(Integer value) {
-		setValue(84, (Integer) value);
+		setValue(84, value);
 	}
 
 	public Integer getStuReadingNum() {
@@ -693,7 +693,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setStuReadingStartNum(Integer value) {
-		setValue(85, (Integer) value);
+		setValue(85, value);
 	}
 
 	public Integer getStuReadingStartNum() {
@@ -701,7 +701,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setAllCaseNum(Integer value) {
-		setValue(86, (Integer) value);
+		setValue(86, value);
 	}
 
 	public Integer getAllCaseNum() {
@@ -709,7 +709,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setEffectCaseNum(Integer value) {
-		setValue(87, (Integer) value);
+		setValue(87, value);
 	}
 
 	public Integer getEffectCaseNum() {
@@ -717,7 +717,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setNewCaseNum(Integer value) {
-		setValue(88, (Integer) value);
+		setValue(88, value);
 	}
 
 	public Integer getNewCaseNum() {
@@ -725,7 +725,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setCommunicate(Integer value) {
-		setValue(89, (Integer) value);
+		setValue(89, value);
 	}
 
 	public Integer getCommunicate() {
@@ -733,7 +733,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setCommunicateUser(Integer value) {
-		setValue(90, (Integer) value);
+		setValue(90, value);
 	}
 
 	public Integer getCommunicateUser() {
@@ -741,7 +741,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setEffectCommunicate(Integer value) {
-		setValue(91, (Integer) value);
+		setValue(91, value);
 	}
 
 	public Integer getEffectCommunicate() {
@@ -749,7 +749,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setEffectCommunicateUser(Integer value) {
-		setValue(92, (Integer) value);
+		setValue(92, value);
 	}
 
 	public Integer getEffectCommunicateUser() {
@@ -757,7 +757,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setInvite(Integer value) {
-		setValue(93, (Integer) value);
+		setValue(93, value);
 	}
 
 	public Integer getInvite() {
@@ -765,7 +765,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setInviteUser(Integer value) {
-		setValue(94, (Integer) value);
+		setValue(94, value);
 	}
 
 	public Integer getInviteUser() {
@@ -773,7 +773,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setInviteSuc(Integer value) {
-		setValue(95, (Integer) value);
+		setValue(95, value);
 	}
 
 	public Integer getInviteSuc() {
@@ -781,7 +781,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setInviteSucUser(Integer value) {
-		setValue(96, (Integer) value);
+		setValue(96, value);
 	}
 
 	public Integer getInviteSucUser() {
@@ -789,7 +789,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setVisit(Integer value) {
-		setValue(97, (Integer) value);
+		setValue(97, value);
 	}
 
 	public Integer getVisit() {
@@ -797,7 +797,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setVisitUser(Integer value) {
-		setValue(98, (Integer) value);
+		setValue(98, value);
 	}
 
 	public Integer getVisitUser() {
@@ -805,7 +805,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setAudition(Integer value) {
-		setValue(99, (Integer) value);
+		setValue(99, value);
 	}
 
 	public Integer getAudition() {
@@ -813,7 +813,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setAuditionUser(Integer value) {
-		setValue(100, (Integer) value);
+		setValue(100, value);
 	}
 
 	public Integer getAuditionUser() {
@@ -821,7 +821,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setAuditionSign(Integer value) {
-		setValue(101, (Integer) value);
+		setValue(101, value);
 	}
 
 	public Integer getAuditionSign() {
@@ -829,7 +829,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setAuditionSignUser(Integer value) {
-		setValue(102, (Integer) value);
+		setValue(102, value);
 	}
 
 	public Integer getAuditionSignUser() {
@@ -837,7 +837,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setNeedRenewStuNum(Integer value) {
-		setValue(103, (Integer) value);
+		setValue(103, value);
 	}
 
 	public Integer getNeedRenewStuNum() {
@@ -845,7 +845,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setRenewStuNum(Integer value) {
-		setValue(104, (Integer) value);
+		setValue(104, value);
 	}
 
 	public Integer getRenewStuNum() {
@@ -853,7 +853,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setLessonAllStu(Integer value) {
-		setValue(105, (Integer) value);
+		setValue(105, value);
 	}
 
 	public Integer getLessonAllStu() {
@@ -861,7 +861,7 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 	}
 
 	public void setLessonAllContain(Integer value) {
-		setValue(106, (Integer) value);
+		setValue(106, value);
 	}
 
 	public Integer getLessonAllContain() {
@@ -923,112 +923,112 @@ public class SchoolBaseWeekRecord extends UpdatableRecordImpl<SchoolBaseWeekReco
 			Integer renewStuNum, Integer lessonAllStu, Integer lessonAllContain) {
 		super(SchoolBaseWeek.SCHOOL_BASE_WEEK);
 
-		setValue(0, (String) week);
-		setValue(1, (String) schoolId);
-		setValue(2, (BigDecimal) totalContractMoney);
-		setValue(3, (Integer) totalContractUser);
-		setValue(4, (Integer) totalContractLesson);
-		setValue(5, (BigDecimal) firstContractMoney);
-		setValue(6, (Integer) firstContractUser);
-		setValue(7, (Integer) firstContractLesson);
-		setValue(8, (BigDecimal) secondContractMoney);
-		setValue(9, (Integer) secondContractUser);
-		setValue(10, (Integer) secondContractLesson);
-		setValue(11, (BigDecimal) introContractMoney);
-		setValue(12, (Integer) introContractUser);
-		setValue(13, (Integer) introContractLesson);
-		setValue(14, (BigDecimal) tranContractMoney);
-		setValue(15, (Integer) tranContractUser);
-		setValue(16, (Integer) tranContractLesson);
-		setValue(17, (BigDecimal) smallContractMoney);
-		setValue(18, (Integer) smallContractUser);
-		setValue(19, (BigDecimal) bigContractMoney);
-		setValue(20, (Integer) bigContractUser);
-		setValue(21, (BigDecimal) hugeContractMoney);
-		setValue(22, (Integer) hugeContractUser);
-		setValue(23, (BigDecimal) refund);
-		setValue(24, (Integer) refundUser);
-		setValue(25, (BigDecimal) refundFirstMoney);
-		setValue(26, (Integer) refundFirstUser);
-		setValue(27, (BigDecimal) refundSecondMoney);
-		setValue(28, (Integer) refundSecondUser);
-		setValue(29, (BigDecimal) refundIntroMoney);
-		setValue(30, (Integer) refundIntroUser);
-		setValue(31, (BigDecimal) refundTranMoney);
-		setValue(32, (Integer) refundTranUser);
-		setValue(33, (BigDecimal) transfer);
-		setValue(34, (Integer) transferUser);
-		setValue(35, (BigDecimal) transferFirstMoney);
-		setValue(36, (Integer) transferFirstUser);
-		setValue(37, (BigDecimal) transferSecondMoney);
-		setValue(38, (Integer) transferSecondUser);
-		setValue(39, (BigDecimal) transferIntroMoney);
-		setValue(40, (Integer) transferIntroUser);
-		setValue(41, (BigDecimal) transferTranMoney);
-		setValue(42, (Integer) transferTranUser);
-		setValue(43, (BigDecimal) despoistMoney);
-		setValue(44, (Integer) despoistNum);
-		setValue(45, (BigDecimal) despoistFirstMoney);
-		setValue(46, (Integer) despoistFirstNum);
-		setValue(47, (BigDecimal) despoistSecondMoney);
-		setValue(48, (Integer) despoistSecondNum);
-		setValue(49, (BigDecimal) despoistIntroMoney);
-		setValue(50, (Integer) despoistIntroNum);
-		setValue(51, (BigDecimal) despoistRefundMoney);
-		setValue(52, (Integer) despoistRefundNum);
-		setValue(53, (BigDecimal) despoistRefundFirstMoney);
-		setValue(54, (Integer) despoistRefundFirstNum);
-		setValue(55, (BigDecimal) despoistRefundSecondMoney);
-		setValue(56, (Integer) despoistRefundSecondNum);
-		setValue(57, (BigDecimal) despoistRefundIntroMoney);
-		setValue(58, (Integer) despoistRefundIntroNum);
-		setValue(59, (BigDecimal) consumeMoney);
-		setValue(60, (Integer) consumeLesson);
-		setValue(61, (Integer) consumeUser);
-		setValue(62, (Integer) consumeExtraLesson);
-		setValue(63, (Integer) consumeActivityLesson);
-		setValue(64, (BigDecimal) consumeActivityMoney);
-		setValue(65, (Integer) consumeAbnormalLesson);
-		setValue(66, (BigDecimal) consumeAbnormalMoney);
-		setValue(67, (Integer) consumeAbsentLesson);
-		setValue(68, (BigDecimal) consumeAbsentMoney);
-		setValue(69, (Integer) officalNum);
-		setValue(70, (Integer) officalSignNum);
-		setValue(71, (Integer) officalLeaveNum);
-		setValue(72, (Integer) officalAbsentNum);
-		setValue(73, (Integer) officalLessonNum);
-		setValue(74, (Integer) officalScheLessons);
-		setValue(75, (Integer) officalSignLessons);
-		setValue(76, (Integer) studyDays);
-		setValue(77, (Integer) scheduleDays);
-		setValue(78, (Integer) classNum);
-		setValue(79, (Integer) classStuNum);
-		setValue(80, (Integer) stopStuNum);
-		setValue(81, (Integer) stuCommNum);
-		setValue(82, (Integer) stuCommUser);
-		setValue(83, (Integer) stuNum);
-		setValue(84, (Integer) stuReadingNum);
-		setValue(85, (Integer) stuReadingStartNum);
-		setValue(86, (Integer) allCaseNum);
-		setValue(87, (Integer) effectCaseNum);
-		setValue(88, (Integer) newCaseNum);
-		setValue(89, (Integer) communicate);
-		setValue(90, (Integer) communicateUser);
-		setValue(91, (Integer) effectCommunicate);
-		setValue(92, (Integer) effectCommunicateUser);
-		setValue(93, (Integer) invite);
-		setValue(94, (Integer) inviteUser);
-		setValue(95, (Integer) inviteSuc);
-		setValue(96, (Integer) inviteSucUser);
-		setValue(97, (Integer) visit);
-		setValue(98, (Integer) visitUser);
-		setValue(99, (Integer) audition);
-		setValue(100, (Integer) auditionUser);
-		setValue(101, (Integer) auditionSign);
-		setValue(102, (Integer) auditionSignUser);
-		setValue(103, (Integer) needRenewStuNum);
-		setValue(104, (Integer) renewStuNum);
-		setValue(105, (Integer) lessonAllStu);
-		setValue(106, (Integer) lessonAllContain);
+		setValue(0, week);
+		setValue(1, schoolId);
+		setValue(2, totalContractMoney);
+		setValue(3, totalContractUser);
+		setValue(4, totalContractLesson);
+		setValue(5, firstContractMoney);
+		setValue(6, firstContractUser);
+		setValue(7, firstContractLesson);
+		setValue(8, secondContractMoney);
+		setValue(9, secondContractUser);
+		setValue(10, secondContractLesson);
+		setValue(11, introContractMoney);
+		setValue(12, introContractUser);
+		setValue(13, introContractLesson);
+		setValue(14, tranContractMoney);
+		setValue(15, tranContractUser);
+		setValue(16, tranContractLesson);
+		setValue(17, smallContractMoney);
+		setValue(18, smallContractUser);
+		setValue(19, bigContractMoney);
+		setValue(20, bigContractUser);
+		setValue(21, hugeContractMoney);
+		setValue(22, hugeContractUser);
+		setValue(23, refund);
+		setValue(24, refundUser);
+		setValue(25, refundFirstMoney);
+		setValue(26, refundFirstUser);
+		setValue(27, refundSecondMoney);
+		setValue(28, refundSecondUser);
+		setValue(29, refundIntroMoney);
+		setValue(30, refundIntroUser);
+		setValue(31, refundTranMoney);
+		setValue(32, refundTranUser);
+		setValue(33, transfer);
+		setValue(34, transferUser);
+		setValue(35, transferFirstMoney);
+		setValue(36, transferFirstUser);
+		setValue(37, transferSecondMoney);
+		setValue(38, transferSecondUser);
+		setValue(39, transferIntroMoney);
+		setValue(40, transferIntroUser);
+		setValue(41, transferTranMoney);
+		setValue(42, transferTranUser);
+		setValue(43, despoistMoney);
+		setValue(44, despoistNum);
+		setValue(45, despoistFirstMoney);
+		setValue(46, despoistFirstNum);
+		setValue(47, despoistSecondMoney);
+		setValue(48, despoistSecondNum);
+		setValue(49, despoistIntroMoney);
+		setValue(50, despoistIntroNum);
+		setValue(51, despoistRefundMoney);
+		setValue(52, despoistRefundNum);
+		setValue(53, despoistRefundFirstMoney);
+		setValue(54, despoistRefundFirstNum);
+		setValue(55, despoistRefundSecondMoney);
+		setValue(56, despoistRefundSecondNum);
+		setValue(57, despoistRefundIntroMoney);
+		setValue(58, despoistRefundIntroNum);
+		setValue(59, consumeMoney);
+		setValue(60, consumeLesson);
+		setValue(61, consumeUser);
+		setValue(62, consumeExtraLesson);
+		setValue(63, consumeActivityLesson);
+		setValue(64, consumeActivityMoney);
+		setValue(65, consumeAbnormalLesson);
+		setValue(66, consumeAbnormalMoney);
+		setValue(67, consumeAbsentLesson);
+		setValue(68, consumeAbsentMoney);
+		setValue(69, officalNum);
+		setValue(70, officalSignNum);
+		setValue(71, officalLeaveNum);
+		setValue(72, officalAbsentNum);
+		setValue(73, officalLessonNum);
+		setValue(74, officalScheLessons);
+		setValue(75, officalSignLessons);
+		setValue(76, studyDays);
+		setValue(77, scheduleDays);
+		setValue(78, classNum);
+		setValue(79, classStuNum);
+		setValue(80, stopStuNum);
+		setValue(81, stuCommNum);
+		setValue(82, stuCommUser);
+		setValue(83, stuNum);
+		setValue(84, stuReadingNum);
+		setValue(85, stuReadingStartNum);
+		setValue(86, allCaseNum);
+		setValue(87, effectCaseNum);
+		setValue(88, newCaseNum);
+		setValue(89, communicate);
+		setValue(90, communicateUser);
+		setValue(91, effectCommunicate);
+		setValue(92, effectCommunicateUser);
+		setValue(93, invite);
+		setValue(94, inviteUser);
+		setValue(95, inviteSuc);
+		setValue(96, inviteSucUser);
+		setValue(97, visit);
+		setValue(98, visitUser);
+		setValue(99, audition);
+		setValue(100, auditionUser);
+		setValue(101, auditionSign);
+		setValue(102, auditionSignUser);
+		setValue(103, needRenewStuNum);
+		setValue(104, renewStuNum);
+		setValue(105, lessonAllStu);
+		setValue(106, lessonAllContain);
 	}
 }
