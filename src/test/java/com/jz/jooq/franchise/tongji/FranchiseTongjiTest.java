@@ -67,7 +67,7 @@ public class FranchiseTongjiTest {
                 .getValues(0, String.class);
     }
 
-    // Job 1: the catalogue lists all 31 tables, each as the database has it, writable and readable in all its columns
+    // The catalogue lists all 31 tables, each as the database has it, writable and readable in all its columns
     @Test
     public void everyTableOfTheSchemaIsInTheDatabaseWithAllItsColumns() throws Exception {
         List<Table<?>> tables = FranchiseTongji.FRANCHISE_TONGJI.getTables();
@@ -85,7 +85,7 @@ public class FranchiseTongjiTest {
                 UpdatableRecord<?> record = (UpdatableRecord<?>) db.newRecord(table);
                 for (Field<?> field : table.fields()) {
                     Class<?> type = field.getType();
-                    record.set((Field<Object>) field, type == String.class ? "v" + i : type == Integer.class ? (Object) i : new BigDecimal(i + ".25"));
+                    record.set((Field<Object>) field, type == String.class ? "v" + i : type == Integer.class ? i : new BigDecimal(i + ".25"));
                 }
                 assertEquals(1, record.store());
                 written.add(record.intoArray());
@@ -97,7 +97,7 @@ public class FranchiseTongjiTest {
         }
     }
 
-    // Job 2: a school's figures by period, keyed by (period, school_id)
+    // A school's figures by period, keyed by (period, school_id)
     @Test
     public void schoolFiguresAreWrittenAndReadBackByMonthAndSchool() {
         for (int i = 1; i <= 2; i++) {
@@ -146,7 +146,7 @@ public class FranchiseTongjiTest {
         return month;
     }
 
-    // Job 3: region statistics through their DAOs
+    // Region statistics through their DAOs
     @Test
     public void regionFiguresGoThroughTheirDao() {
         RegionBaseMonthDao dao = new RegionBaseMonthDao(db.configuration());
@@ -167,7 +167,7 @@ public class FranchiseTongjiTest {
         assertTrue(dao.fetchByRegionId(2).isEmpty());
     }
 
-    // Job 4: channel statistics through their DAOs
+    // Channel statistics through their DAOs
     @Test
     public void channelFiguresGoThroughTheirDao() {
         ChannelBaseMonthDao dao = new ChannelBaseMonthDao(db.configuration());
@@ -188,7 +188,7 @@ public class FranchiseTongjiTest {
         assertEquals(Arrays.asList("channel-b"), db.select(CHANNEL_BASE_MONTH.CHANNEL_ID).from(CHANNEL_BASE_MONTH).fetch(CHANNEL_BASE_MONTH.CHANNEL_ID));
     }
 
-    // Job 5: the top-sales ranking through its DAOs
+    // The top-sales ranking through its DAOs
     @Test
     public void topSalesAreRankedThroughTheirDao() {
         TopSaleBaseMonthDao dao = new TopSaleBaseMonthDao(db.configuration());
@@ -211,7 +211,7 @@ public class FranchiseTongjiTest {
         assertTrue(dao.fetchBySchoolId("school-2").isEmpty());
     }
 
-    // Job 6: monthly staff and course figures
+    // Monthly staff and course figures
     @Test
     public void monthlyTeacherAndCourseFiguresAreKept() {
         TeacherCourseBaseMonthDao teachers = new TeacherCourseBaseMonthDao(db.configuration());
@@ -228,7 +228,7 @@ public class FranchiseTongjiTest {
                 .orderBy(COURSE_BASE_MONTH.COURSE_ID).fetch(COURSE_BASE_MONTH.COURSE_ID));
     }
 
-    // Job 7: the current snapshots of schools and activities
+    // The current snapshots of schools and activities
     @Test
     public void currentSchoolSnapshotsAreKept() {
         SchoolCurrentDao schools = new SchoolCurrentDao(db.configuration());
@@ -253,7 +253,7 @@ public class FranchiseTongjiTest {
                 .fetch(SCHOOL_CURRENT_MEMBER.SCHOOL_ID));
     }
 
-    // Job 8: the region hierarchy, and the schools under an ancestor region
+    // The region hierarchy, and the schools under an ancestor region
     @Test
     public void schoolsUnderAnAncestorRegionAreFound() {
         new RegionAncesorDao(db.configuration()).insert(new RegionAncesor("brand-a", 1, 1), new RegionAncesor("brand-a", 2, 2),
@@ -269,7 +269,7 @@ public class FranchiseTongjiTest {
         assertEquals("school-3", schools.fetchByAncesorRegionId(3).get(0).getSchoolId());
     }
 
-    // Job 9: ETL bookkeeping; a stored new record gets its AUTO_INCREMENT id back
+    // ETL bookkeeping; a stored new record gets its AUTO_INCREMENT id back
     @Test
     public void etlRecordsGetTheirGeneratedIds() {
         List<Integer> ids = new ArrayList<>();
@@ -302,7 +302,7 @@ public class FranchiseTongjiTest {
         }
     }
 
-    // Job 10: parents without a school, by puid
+    // Parents without a school, by puid
     @Test
     public void parentsWithoutASchoolAreKeptByPuid() {
         for (String puid : new String[] { "parent-1", "parent-2" })
@@ -313,7 +313,7 @@ public class FranchiseTongjiTest {
         assertEquals(Arrays.asList("parent-2"), db.selectFrom(NO_SCHOOL_PARENT).fetch(NO_SCHOOL_PARENT.PUID));
     }
 
-    // Error paths that the jobs rest on
+    // Error paths
     @Test
     public void aSecondInsertOnTheSamePrimaryKeyFails() {
         TopSaleBaseMonthDao dao = new TopSaleBaseMonthDao(db.configuration());
